@@ -1,0 +1,16 @@
+/**
+ * Same package-level defaults as the sibling accessor packages: non-null parameters, the project's
+ * variable annotation and two game annotations.
+ */
+@class_6328
+@class_6319
+@ParametersAreNonnullByDefault
+@VariablesAreNonnullByDefault
+package dev.mibetra.lepidoptera.mixin.accessors.net.minecraft.data.recipes;
+
+import dev.mibetra.lepidoptera.annotations.VariablesAreNonnullByDefault;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.class_6319;
+import net.minecraft.class_6328;
