@@ -64,7 +64,7 @@ public abstract class TamableEntityMixin extends class_1429 implements class_602
     public boolean lapix$getFlag(final int flagId) {
         // Example: stored 0b0101 with flagId 4 gives 4, so true; with flagId 2 it gives 0, so
         // false.
-        return ((byte) method_5841().method_12789(Objects.requireNonNull(lapi$getDataFlagsId())) & flagId) != 0;
+        return (method_5841().method_12789(Objects.requireNonNull(lapi$getDataFlagsId())) & flagId) != 0;
     }
 
     /**
