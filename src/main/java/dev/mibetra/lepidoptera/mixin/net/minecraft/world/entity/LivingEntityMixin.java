@@ -92,7 +92,7 @@ public abstract class LivingEntityMixin extends class_1297 {
         if (itemStack.method_7909() instanceof Equipment equipment) {
             ci.setReturnValue(equipment.getPreferredSlot());
             ci.cancel();
-        } else if (itemStack.method_7909() instanceof class_1747 block && block.method_7711() instanceof Equipment blockEquipment) {
+        } else if (itemStack.method_7909() instanceof class_1747 blockItem && blockItem.method_7711() instanceof Equipment blockEquipment) {
             // Reached only when the item is a class_1747 whose block, from method_7711, implements
             // Equipment.
             ci.setReturnValue(blockEquipment.getPreferredSlot());

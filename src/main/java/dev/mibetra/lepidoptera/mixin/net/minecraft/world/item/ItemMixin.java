@@ -32,7 +32,7 @@ public abstract class ItemMixin implements class_1935 {
         if (this instanceof Equipment equipment) {
             ci.setReturnValue(equipment.getEquipSound());
             ci.cancel();
-        } else if ((Object) this instanceof class_1747 block && block.method_7711() instanceof Equipment blockEquipment) {
+        } else if ((Object) this instanceof class_1747 blockItem && blockItem.method_7711() instanceof Equipment blockEquipment) {
             // Reached for a class_1747 whose block implements Equipment; the Object cast above
             // lets that instanceof compile, because ItemMixin and class_1747 are unrelated
             // classes.
