@@ -18,12 +18,12 @@ public interface CriteriaTriggersAccessor {
     /**
      * Calls the register method in {@link class_174}.
      *
-     * @param object the trigger to register
+     * @param trigger the trigger to register
      * @param <T>    the trigger type, which must extend {@link class_179}
      * @return the registered trigger
      */
     @Invoker
-    static <T extends class_179<?>> T callRegister(final T object) {
+    static <T extends class_179<?>> T callRegister(final T trigger) {
         // Mixin replaces this body with a call to the target's register method; the throw only
         // gives the compiler a body and runs only if the mixin was not applied.
         throw new AssertionError();
