@@ -38,14 +38,13 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class LivingEntityMixin extends class_1297 {
 
     /**
-     * Shadow of a target method; isHurt tests it against zero and the next value, so it serves as
-     * current health.
+     * Shadow of the target's current health getter.
      */
     @Shadow
     public abstract float method_6032();
 
     /**
-     * Shadow used as the upper bound in isHurt; the javadoc calls it max health.
+     * Shadow of the target's max health getter, the upper bound in isHurt.
      */
     @Shadow
     public abstract float method_6063();
